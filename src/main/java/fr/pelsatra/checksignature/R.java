@@ -1,0 +1,5 @@
+package fr.pelsatra.checksignature;
+
+public final class R {
+    private R() {}
+}
