@@ -39,7 +39,7 @@ public final class NitApplication
       runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "ti.map.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       // onCreate cannot declare checked exceptions such as ClassNotFoundException, so those are
       // wrapped; unchecked ones are rethrown as they are.
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -49,7 +49,7 @@ public final class NitApplication
       runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "ti.imagefactory.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -57,7 +57,7 @@ public final class NitApplication
       runtime.addExternalModule("ti.crypto", (Class) Class.forName("ti.crypto.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "ti.crypto.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -65,7 +65,7 @@ public final class NitApplication
       runtime.addExternalModule("ti.qrcode", (Class) Class.forName("ti.qrcode.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "ti.qrcode.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -73,7 +73,7 @@ public final class NitApplication
       runtime.addExternalModule("appcelerator.encrypteddatabase", (Class) Class.forName("appcelerator.encrypteddatabase.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "appcelerator.encrypteddatabase.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -81,7 +81,7 @@ public final class NitApplication
       runtime.addExternalModule("fr.pelsatra.checksignature", (Class) Class.forName("fr.pelsatra.checksignature.ChecksignatureBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "fr.pelsatra.checksignature.ChecksignatureBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -89,7 +89,7 @@ public final class NitApplication
       runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "firebase.cloudmessaging.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -97,7 +97,7 @@ public final class NitApplication
       runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "firebase.core.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -105,7 +105,7 @@ public final class NitApplication
       runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "firebase.analytics.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -113,7 +113,7 @@ public final class NitApplication
       runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
     } catch (Throwable t) {
       String errorMsg = "ti.playservices.TiModuleBootstrap";
-      Log.e("NitApplication", "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: " + errorMsg);
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -141,7 +141,7 @@ public final class NitApplication
       Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
     } catch (Throwable t) {
       String errorMsg = "firebase.cloudmessaging.CloudMessagingModule.onAppCreate()";
-      Log.e("NitApplication", "Error invoking: " + errorMsg);
+      Log.e(TAG, "Error invoking: " + errorMsg);
       // Unwrap the reflection wrapper so the module's own exception is what propagates and gets
       // logged by the caller.
       if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
