@@ -38,8 +38,7 @@ public final class NitApplication
     try {
       runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "ti.map.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
       // onCreate cannot declare checked exceptions such as ClassNotFoundException, so those are
       // wrapped; unchecked ones are rethrown as they are.
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -48,72 +47,63 @@ public final class NitApplication
     try {
       runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "ti.imagefactory.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("ti.crypto", (Class) Class.forName("ti.crypto.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "ti.crypto.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: ti.crypto.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("ti.qrcode", (Class) Class.forName("ti.qrcode.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "ti.qrcode.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: ti.qrcode.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("appcelerator.encrypteddatabase", (Class) Class.forName("appcelerator.encrypteddatabase.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "appcelerator.encrypteddatabase.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: appcelerator.encrypteddatabase.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("fr.pelsatra.checksignature", (Class) Class.forName("fr.pelsatra.checksignature.ChecksignatureBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "fr.pelsatra.checksignature.ChecksignatureBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: fr.pelsatra.checksignature.ChecksignatureBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "firebase.cloudmessaging.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "firebase.core.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "firebase.analytics.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
     try {
       runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String errorMsg = "ti.playservices.TiModuleBootstrap";
-      Log.e(TAG, "Failed to add external module: " + errorMsg);
+      Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
       RuntimeException re = (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       throw re;
     }
@@ -140,8 +130,7 @@ public final class NitApplication
       // descriptions above already exist when it runs and the ones below do not yet.
       Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
     } catch (Throwable t) {
-      String errorMsg = "firebase.cloudmessaging.CloudMessagingModule.onAppCreate()";
-      Log.e(TAG, "Error invoking: " + errorMsg);
+      Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
       // Unwrap the reflection wrapper so the module's own exception is what propagates and gets
       // logged by the caller.
       if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
