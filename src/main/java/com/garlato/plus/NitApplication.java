@@ -128,7 +128,7 @@ public final class NitApplication
       // The static onAppCreate hook is called reflectively with this application, null standing
       // for the missing receiver. It sits between the description registrations, so the
       // descriptions above already exist when it runs and the ones below do not yet.
-      Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+      Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
       // Unwrap the reflection wrapper so the module's own exception is what propagates and gets
